@@ -28,8 +28,7 @@ public class ColorFragment extends Fragment {
         View v = new View(getActivity());
         // The identity hash of a throwaway object picks the colour, so separate instances tend to
         // differ without using Random.
-        int np = new Object().hashCode() % COLORS.length;
-        v.setBackgroundColor(COLORS[np]);
+        v.setBackgroundColor(COLORS[new Object().hashCode() % COLORS.length]);
         return v;
     }
 }
